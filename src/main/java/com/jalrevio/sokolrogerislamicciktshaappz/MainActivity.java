@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
                 // can receive.
                 Intent sharei = new Intent(Intent.ACTION_SEND);
                 sharei.setAction(Intent.ACTION_SEND);
-                sharei.setType("Text/plain");
+                sharei.setType("text/plain");
                 sharei.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.islamicapp");
                 startActivity(sharei);
                 break;

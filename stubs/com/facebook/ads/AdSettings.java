@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the ad service's SDK, not the SDK itself: it loads and shows no ads and uses no
+ * network, so that the app's own ad code runs. Only the members that the app calls are here.
+ */
+package com.facebook.ads;
+
+/** Settings of the ad service; the stand-in keeps none. */
+public final class AdSettings {
+    private AdSettings() {
+    }
+
+    public static void addTestDevice(String deviceHash) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the ad service's SDK, not the SDK itself: it loads and shows no ads and uses no
+ * network, so that the app's own ad code runs. Only the members that the app calls are here.
+ */
+package com.facebook.ads;
+
+/** The banner sizes that the app asks for. */
+public enum AdSize {
+    BANNER_HEIGHT_50
+}
