@@ -438,6 +438,14 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * super.onBackPressed() is not called, so Back never closes the screen directly. Only the
      * dialog's confirm button does.
@@ -482,8 +490,7 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.suggested_app_link))));
                 } catch (ActivityNotFoundException mrghuikio) {
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(getString(R.string.suggested_app_link))));
+                    Toast.makeText(getApplicationContext(), R.string.no_app_for_link,Toast.LENGTH_LONG).show();
                 }
             }
         });

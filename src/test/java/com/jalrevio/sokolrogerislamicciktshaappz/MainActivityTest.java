@@ -109,6 +109,10 @@ public class MainActivityTest {
 
         dialog.findViewById(R.id.rs1).performClick();
         assertView(activity.getString(R.string.suggested_app_link), shadow.getNextStartedActivity());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        dialog.findViewById(R.id.rs1).performClick();
+        assertEquals(activity.getString(R.string.no_app_for_link), ShadowToast.getTextOfLatestToast());
+        shadowOf(activity.getApplication()).checkActivities(false);
         dialog.findViewById(R.id.r3).performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
