@@ -21,8 +21,8 @@ import com.facebook.ads.InterstitialAdListener;
  * interstitial that is shown as soon as it loads.
  */
 public class Allpageshowr extends AppCompatActivity {
-    TextView contentText;
-    TextView summaryText;
+    TextView bodyText;
+    TextView titleText;
     AdView adView;
     private InterstitialAd interstitialAd;
     /**
@@ -36,12 +36,12 @@ public class Allpageshowr extends AppCompatActivity {
         setContentView(R.layout.activity_allpageshowr);
         // Extra "msTEXT2" holds the body and "msTEXT1" the title. These keys must match the ones
         // MainActivity puts. An absent key gives null here.
-        String tetode = getIntent().getStringExtra("msTEXT2");
-        String tetode2 = getIntent().getStringExtra("msTEXT1");
-        contentText = findViewById(R.id.mshowtex2);
-        contentText.setText(tetode);
-        summaryText = findViewById(R.id.mshowtex1);
-        summaryText.setText(tetode2);
+        String body = getIntent().getStringExtra("msTEXT2");
+        String title = getIntent().getStringExtra("msTEXT1");
+        bodyText = findViewById(R.id.mshowtex2);
+        bodyText.setText(body);
+        titleText = findViewById(R.id.mshowtex1);
+        titleText.setText(title);
         // Runs after setContentView because it looks up banner_container in this layout.
         facebookAds();
     }

@@ -52,9 +52,9 @@ public class MainActivity extends AppCompatActivity {
     Button pageButton21;
     Button pageButton22;
     Button pageButton23;
-    Button ratdinj;
-    Button aronama;
-    Button likedinj;
+    Button rateButton;
+    Button moreAppsButton;
+    Button likeButton;
 
     private AdView adView;
 
@@ -104,8 +104,8 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(updateint);
                 break;
             case R.id.id_mprib:
-                Intent cribacyint = new Intent(MainActivity.this, Pribacy.class);
-                startActivity(cribacyint);
+                Intent privacyint = new Intent(MainActivity.this, Pribacy.class);
+                startActivity(privacyint);
                 break;
         }
         return true;
@@ -171,32 +171,32 @@ public class MainActivity extends AppCompatActivity {
         pageButton23 = findViewById(R.id.mbs23);
         // These three buttons open the same store listing, developer page and social page as the
         // update, more apps and like menu items. Change both places together.
-        ratdinj = findViewById(R.id.reatde);
-        ratdinj.setOnClickListener(new View.OnClickListener() {
+        rateButton = findViewById(R.id.reatde);
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent rtint = new Intent(Intent.ACTION_VIEW);
-                rtint.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.islamicapp"));
-                startActivity(rtint);
+                Intent rateint = new Intent(Intent.ACTION_VIEW);
+                rateint.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.islamicapp"));
+                startActivity(rateint);
             }
         });
-        aronama = findViewById(R.id.namasnakn);
-        aronama.setOnClickListener(new View.OnClickListener() {
+        moreAppsButton = findViewById(R.id.namasnakn);
+        moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent namiint = new Intent(Intent.ACTION_VIEW);
-                namiint.setData(Uri.parse("https://play.google.com/store/apps/developer?id=example-developer"));
-                startActivity(namiint);
+                Intent moreint = new Intent(Intent.ACTION_VIEW);
+                moreint.setData(Uri.parse("https://play.google.com/store/apps/developer?id=example-developer"));
+                startActivity(moreint);
             }
         });
 
-        likedinj = findViewById(R.id.likede);
-        likedinj.setOnClickListener(new View.OnClickListener() {
+        likeButton = findViewById(R.id.likede);
+        likeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent fbint = new Intent(Intent.ACTION_VIEW);
-                fbint.setData(Uri.parse("https://m.facebook.com/example-page/"));
-                startActivity(fbint);
+                Intent likeint = new Intent(Intent.ACTION_VIEW);
+                likeint.setData(Uri.parse("https://m.facebook.com/example-page/"));
+                startActivity(likeint);
             }
         });
 
@@ -454,20 +454,20 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // A new dialog is built on each Back press. Cancel only dismisses it, so pressing Back
         // again builds another.
-        AlertDialog.Builder mbuikds = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // The layout is inflated with a null parent because setView makes the dialog its parent.
         // Any layout params on the layout's root are therefore ignored.
-        View mrai = getLayoutInflater().inflate(R.layout.dialog_exitr, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_exitr, null);
         // rs1, r2 and r3 must exist in dialog_exitr; otherwise findViewById returns null and
         // setting the listeners below throws.
-        Button btnSuggestedApp = (Button) mrai.findViewById(R.id.rs1);
-        Button btnConfirm = (Button) mrai.findViewById(R.id.r2);
-        Button btnCancel = (Button) mrai.findViewById(R.id.r3);
-        mbuikds.setView(mrai);
-        AlertDialog rateDialog = mbuikds.create();
+        Button btnSuggestedApp = (Button) dialogView.findViewById(R.id.rs1);
+        Button btnConfirm = (Button) dialogView.findViewById(R.id.r2);
+        Button btnCancel = (Button) dialogView.findViewById(R.id.r3);
+        builder.setView(dialogView);
+        AlertDialog exitDialog = builder.create();
         // A transparent window background lets the dialog layout's own background show instead of
         // the default dialog frame.
-        rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,8 +478,8 @@ public class MainActivity extends AppCompatActivity {
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // rateDialog is effectively final, so the listener can capture it.
-                rateDialog.dismiss();
+                // exitDialog is effectively final, so the listener can capture it.
+                exitDialog.dismiss();
             }
         });
         // Opens the link stored in string suggested_app_link. The dialog stays open behind the
@@ -489,11 +489,11 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.suggested_app_link))));
-                } catch (ActivityNotFoundException mrghuikio) {
+                } catch (ActivityNotFoundException e) {
                     Toast.makeText(getApplicationContext(), R.string.no_app_for_link,Toast.LENGTH_LONG).show();
                 }
             }
         });
-        rateDialog.show();
+        exitDialog.show();
     }
 }
