@@ -83,15 +83,13 @@ public class MainActivity extends AppCompatActivity {
                 // The shared text is the store listing link, which any app accepting ACTION_SEND
                 // can receive.
                 Intent sharei = new Intent(Intent.ACTION_SEND);
-                sharei.setAction(Intent.ACTION_SEND);
                 sharei.setType("text/plain");
                 sharei.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.islamicapp");
                 startActivity(sharei);
                 break;
             // MAbout and Pribacy are in-app screens. The other items open outside links.
             case R.id.id_mabout:
-                Intent aboutint = new Intent(MainActivity.this, MAbout.class);
-                startActivity(aboutint);
+                startActivity(new Intent(MainActivity.this, MAbout.class));
                 break;
             case R.id.id_mmoreApps:
                 Intent moreint = new Intent(Intent.ACTION_VIEW);
@@ -104,8 +102,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(updateint);
                 break;
             case R.id.id_mprib:
-                Intent privacyint = new Intent(MainActivity.this, Pribacy.class);
-                startActivity(privacyint);
+                startActivity(new Intent(MainActivity.this, Pribacy.class));
                 break;
         }
         return true;
@@ -127,7 +124,7 @@ public class MainActivity extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -139,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
         // Runtime permission prompts exist from API 23 on; earlier versions grant
         // READ_EXTERNAL_STORAGE at install. Request code 1 is not checked anywhere in this class,
         // so the user's answer does not change what this screen does.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{READ_EXTERNAL_STORAGE}, 1);
         }
 
@@ -460,9 +457,9 @@ public class MainActivity extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_exitr, null);
         // rs1, r2 and r3 must exist in dialog_exitr; otherwise findViewById returns null and
         // setting the listeners below throws.
-        Button btnSuggestedApp = (Button) dialogView.findViewById(R.id.rs1);
-        Button btnConfirm = (Button) dialogView.findViewById(R.id.r2);
-        Button btnCancel = (Button) dialogView.findViewById(R.id.r3);
+        Button btnSuggestedApp = dialogView.findViewById(R.id.rs1);
+        Button btnConfirm = dialogView.findViewById(R.id.r2);
+        Button btnCancel = dialogView.findViewById(R.id.r3);
         builder.setView(dialogView);
         AlertDialog exitDialog = builder.create();
         // A transparent window background lets the dialog layout's own background show instead of
